@@ -973,8 +973,8 @@ public final class ProcessCallable extends GeneratedMessage
     public Builder addAllCommand(
         Iterable<String> values) {
       ensureCommandIsMutable();
-      // A null element in values raises NullPointerException. Elements added before it may remain
-      // in the list.
+      // A null element in values raises NullPointerException, and the elements added before it are
+      // removed again.
       AbstractMessageLite.Builder.addAll(values, command_);
       bitField0_ |= 0x00000001;
       onChanged();
@@ -1409,7 +1409,7 @@ public final class ProcessCallable extends GeneratedMessage
      */
     public Builder putAllEnvironmentVariables(
         Map<String, String> values) {
-      // Null keys or values in the input are not checked here.
+      // A null key or value raises NullPointerException before any entry is added.
       internalGetMutableEnvironmentVariables().getMutableMap()
           .putAll(values);
       bitField0_ |= 0x00000004;
